@@ -1,5 +1,7 @@
 package org.pg.eti.kask.ont.common;
 
+import java.util.Objects;
+
 /**
  * An ontology base address plus a name and description; equality compares only the address string.
  */
@@ -72,8 +74,14 @@ public class BaseURI implements OntologyURI {
         // Two instances with the same address are equal even when names or descriptions differ;
         // anything else falls back to identity.
         if(o!=null && o instanceof BaseURI)
-            return  baseURI.equals(((BaseURI)o).getURIAsString());
+            return  Objects.equals(baseURI, ((BaseURI)o).getURIAsString());
         else
             return super.equals(o);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hashCode(baseURI);
     }
 }

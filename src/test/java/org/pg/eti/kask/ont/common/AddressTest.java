@@ -2,6 +2,10 @@ package org.pg.eti.kask.ont.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -18,6 +22,7 @@ public class AddressTest {
         assertFalse(uri.equals(new BaseURI("http://b", "one", "first")));
         assertFalse(uri.equals("http://a"));
         assertFalse(uri.equals(null));
+        assertTrue(new HashSet<>(Arrays.asList(uri)).contains(new BaseURI("http://a")));
     }
 
     @Test
